@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material { BEEF, PORKCHOP, CHICKEN, MUTTON, RABBIT, COD, SALMON, COOKED_BEEF }
