@@ -26,13 +26,13 @@ public class Extreme extends JavaPlugin {
 	public String version = pdffile.getVersion();
 	public String prefix = "[Nightmare]";
 
-	public static Extreme m;
+	public static Extreme instance;
 
 
 	@Override
 	public void onEnable() {
 		// Set before registerEvents so listeners can reach the instance through getInstance.
-		m=this;
+		instance=this;
 		registerEvents();
 	}
 	@Override
@@ -60,6 +60,6 @@ public class Extreme extends JavaPlugin {
 	 * Returns null until onEnable has run.
 	 */
 	public static  Extreme getInstance(){
-		return m;
+		return instance;
 	}
 }
