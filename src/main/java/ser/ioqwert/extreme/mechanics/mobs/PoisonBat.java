@@ -25,7 +25,7 @@ public class PoisonBat implements Listener {
     /**
      * Shared by all players and overwritten on each schedule. Only the map keeps the task ids.
      */
-    int count;
+    int taskId;
     private final Map<UUID, Integer> tasks = new HashMap<>();
 
     @EventHandler
@@ -36,7 +36,7 @@ public class PoisonBat implements Listener {
             return;
         }
         // Delay 0 and period 1 run the check every tick.
-        this.count = Bukkit.getScheduler().scheduleSyncRepeatingTask(this.plugin, new Runnable() {
+        this.taskId = Bukkit.getScheduler().scheduleSyncRepeatingTask(this.plugin, new Runnable() {
             @Override
             public void run() {
                 // The task cancels itself when the player leaves, so the next move after rejoining
@@ -66,8 +66,8 @@ public class PoisonBat implements Listener {
             }
         }, 0, 1);
         // A failed schedule returns -1 and is not stored, so the next move tries again.
-        if(this.count != -1){
-            tasks.put(player.getUniqueId(), this.count);
+        if(this.taskId != -1){
+            tasks.put(player.getUniqueId(), this.taskId);
         }
     }
 }
