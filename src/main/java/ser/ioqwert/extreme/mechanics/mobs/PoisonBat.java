@@ -48,8 +48,8 @@ public class PoisonBat implements Listener {
                     }
                     return;
                 }
-                for(Entity i:player.getNearbyEntities(3,3,3)){
-                    if(i instanceof Bat){
+                for(Entity entity:player.getNearbyEntities(3,3,3)){
+                    if(entity instanceof Bat){
 
                         // Both effects are reapplied when either one is missing. Each bat in range
                         // repeats this.
